@@ -1,5 +1,6 @@
 package torder.kim.test.order.model.repository;
 
+import com.querydsl.jpa.JPAExpressions;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public class OrderRepositoryImpl implements OrderRepositoryCustom {
     public void deleteByMember(String username){
         System.out.println(username);
         queryFactory.delete(QOrderHistory.orderHistory)
-                .where(QOrderHistory.orderHistory.memNo().username.eq(username))
+                .where(QOrderHistory.orderHistory.memNo().eq(JPAExpressions.selectFrom(QMember.member).where(QMember.member.username.eq(username))))
                 .execute();
     }
 }
