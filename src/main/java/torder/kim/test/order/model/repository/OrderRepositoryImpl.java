@@ -34,13 +34,11 @@ public class OrderRepositoryImpl implements OrderRepositoryCustom {
     @Override
     public List<OrderHistory> findAllByMember(Member mem){
 
-        List<OrderHistory> results = queryFactory.select(QOrderHistory.orderHistory)
+        return queryFactory.select(QOrderHistory.orderHistory)
                 .from(QOrderHistory.orderHistory)
                 .join(QOrderHistory.orderHistory.memNo(), QMember.member)
                 .where(QMember.member.eq(mem))
                 .fetch();
-
-        return results;
     }
 
     @Override
